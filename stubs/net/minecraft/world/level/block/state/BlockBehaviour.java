@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft/Forge), not the real class.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
