@@ -34,8 +34,7 @@ import net.minecraftforge.registries.RegistryObject;
  * and calling get() on one before item registration fails.
  */
 public class RatmodModItems {
-	public static final net.minecraftforge.registries.DeferredRegister<Item> REGISTRY = net.minecraftforge.registries.DeferredRegister
-			.create(ForgeRegistries.ITEMS, "ratmod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ratmod");
 	/**
 	 * Each block gets its item through the helper below, which reuses the block's registry path as
 	 * the item name. Block and item ids therefore stay equal, and each block needs its own RAT
