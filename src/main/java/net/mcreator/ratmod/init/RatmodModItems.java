@@ -37,8 +37,8 @@ public class RatmodModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ratmod");
 	/**
 	 * Each block gets its item through the helper below, which reuses the block's registry path as
-	 * the item name. Block and item ids therefore stay equal, and each block needs its own RAT
-	 * handle in RatmodModBlocks.
+	 * the item name. Block and item ids therefore stay equal, and each block needs its own handle
+	 * in RatmodModBlocks.
 	 */
 	public static final RegistryObject<Item> BLOCKOF_CHEESE = block(RatmodModBlocks.BLOCKOF_CHEESE);
 	/**
