@@ -21,7 +21,7 @@ public class RatmodModTabs {
 	 * Creative tabs are registry entries in this game version, so the tab is registered in the
 	 * same deferred way as the items, under the "ratmod" namespace.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_ ,"ratmod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ratmod");
 	/**
 	 * The title is a translation key, so the lang file needs an entry
 	 * "item_group.ratmod.rat_plus". The icon is a supplier because the fertilizer item does not
